@@ -1,0 +1,20 @@
+package me.rentaNia.Troll;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.*;
+
+public class m {
+	
+	Inventory inv = Bukkit.createInventory(null, 9, "Troll");
+	
+	public m(Main plugin) {
+		inv.setItem(0, new ItemStack(Material.BLAZE_POWDER));
+		inv.setItem(1, new ItemStack(Material.BONE));
+	}
+	
+	public void openTroll(Player player) {
+		player.openInventory(inv);
+	}
+}

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.inventory.Inventory;
+
+public class Bukkit {
+	static Server server = new Server();
+	public static Server getServer() { return server; }
+	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(); }
+}
