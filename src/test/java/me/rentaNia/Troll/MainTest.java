@@ -17,6 +17,7 @@ public class MainTest {
 	}
 	
 	public void testMenu() throws Exception {
-		assert console("Alice troll Bob\nAlice click 0\nAlice click 1\n").contains("Bob: fire ticks 100\nBob: health 0.0");
+		Main.target.clear();
+		assert console("Alice troll Bob\nAlice click 1\nAlice click 0\n").contains("Bob: health 0.0\nBob: fire ticks 100");
 	}
 }
