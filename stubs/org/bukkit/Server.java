@@ -1,7 +1,6 @@
 // Bukkit stand-in, with a console.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import me.rentaNia.Troll.Main;
 import org.bukkit.command.*;
@@ -24,7 +23,7 @@ public class Server {
 			String[] words = in.nextLine().split(" ");
 			Player player = players.get(words[0]);
 			if (!words[1].equals("click")) plugin.onCommand(player != null ? player : new CommandSender(), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
-			else for (Method handler : listener.getClass().getDeclaredMethods()) handler.invoke(listener, new InventoryClickEvent(player.inventory, Integer.parseInt(words[2])));
+			else for (java.lang.reflect.Method handler : listener.getClass().getDeclaredMethods()) handler.invoke(listener, new InventoryClickEvent(player.inventory, Integer.parseInt(words[2])));
 		}
 		plugin.onDisable();
 	}

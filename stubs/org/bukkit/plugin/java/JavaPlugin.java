@@ -1,4 +1,4 @@
-// Bukkit stand-in; the plugin keeps its own config.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {
