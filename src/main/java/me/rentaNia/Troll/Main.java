@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 	
-	m trollMenu = new m(this);
+	Menu trollMenu = new Menu(this);
 	public static HashMap<Player, Integer> target = new HashMap<Player, Integer>();
 	private static Main instance;
 	

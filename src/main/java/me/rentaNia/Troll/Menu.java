@@ -5,11 +5,11 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.*;
 
-public class m {
+public class Menu {
 	
 	Inventory inv = Bukkit.createInventory(null, 9, "Troll");
 	
-	public m(Main plugin) {
+	public Menu(Main plugin) {
 		inv.setItem(0, new ItemStack(Material.BLAZE_POWDER));
 		inv.setItem(1, new ItemStack(Material.BONE));
 	}
