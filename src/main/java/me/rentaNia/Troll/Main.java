@@ -16,15 +16,15 @@ public class Main extends JavaPlugin {
 	public static HashMap<Player, Integer> target = new HashMap<Player, Integer>();
 	private static Main instance;
 	
-    public l tvl;
+    public MenuListener listener;
 
     public void onEnable() {
         // The instance is assigned first, so getInstance() is already set while the listener below
         // is constructed.
         instance = this;
         
-        this.tvl = new l(this);
-        getServer().getPluginManager().registerEvents(this.tvl, this);
+        this.listener = new MenuListener(this);
+        getServer().getPluginManager().registerEvents(this.listener, this);
         
         // This only marks defaults to be copied. Nothing is written to disk until saveConfig()
         // runs in onDisable.

@@ -4,9 +4,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.inventory.InventoryClickEvent;
 
-public class l implements Listener {
+public class MenuListener implements Listener {
 	
-	public l(Main plugin) {
+	public MenuListener(Main plugin) {
 	}
 	
 	@EventHandler
